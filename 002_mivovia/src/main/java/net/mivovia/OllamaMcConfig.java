@@ -1,0 +1,7 @@
+package net.mivovia;
+
+/**
+ * The mod's settings.
+ */
+public class OllamaMcConfig {
+}
