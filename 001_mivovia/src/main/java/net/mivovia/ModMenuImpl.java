@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 /**
  * Mod Menu calls this to open the config screen for LegitiPrefixConfig from its mod list.
  */
